@@ -29,9 +29,8 @@ public class GetUserCallback {
                                         JSONObject response = rawResponse.getJSONObject();
                                         // Insure that we have a valid response
                                         if (response == null) {
-                                                // A null JSON body returns here before the listener
-                                                // runs, so the caller gets no callback at all in
-                                                // this case.
+                                                // A failed request has no JSON body: report no email.
+                                                mGetUserResponse.onCompleted(null);
                                                 return;
                                         }
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GetUserCallbackTest {
 
         @Test
-        public void reportsEmailOrNullAndNothingWithoutBody() throws Exception {
+        public void reportsEmailOrNull() throws Exception {
                 final List<String> emails = new ArrayList<>();
                 GraphRequest.Callback callback = new GetUserCallback(new GetUserCallback.IGetUserResponse() {
                         @Override
@@ -30,7 +30,7 @@ public class GetUserCallbackTest {
                 callback.onCompleted(response(new JSONObject("{}")));
                 callback.onCompleted(response(null));
 
-                assertEquals(java.util.Arrays.asList("a@b.c", null), emails);
+                assertEquals(java.util.Arrays.asList("a@b.c", null, null), emails);
         }
 
         private static GraphResponse response(JSONObject json) {
