@@ -2,7 +2,6 @@ package com.gardavo.it;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,7 +14,7 @@ public class RecoverPasswordActivity extends AppCompatActivity
 
         setContentView(R.layout.activity_recover_password);
 
-        ((Button) findViewById(R.id.closeRecoverEmailButton)).setOnClickListener(new View.OnClickListener()
+        findViewById(R.id.closeRecoverEmailButton).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
